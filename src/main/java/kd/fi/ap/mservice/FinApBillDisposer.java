@@ -1,0 +1,4 @@
+package kd.fi.ap.mservice;
+
+public class FinApBillDisposer {
+}

@@ -1,0 +1,4 @@
+package kd.fi.ar.business.service.impl;
+
+public class ArInitService {
+}

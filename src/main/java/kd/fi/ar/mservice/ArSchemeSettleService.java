@@ -1,0 +1,4 @@
+package kd.fi.ar.mservice;
+
+public class ArSchemeSettleService {
+}

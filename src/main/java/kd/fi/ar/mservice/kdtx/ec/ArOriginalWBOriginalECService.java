@@ -1,0 +1,4 @@
+package kd.fi.ar.mservice.kdtx.ec;
+
+public class ArOriginalWBOriginalECService {
+}

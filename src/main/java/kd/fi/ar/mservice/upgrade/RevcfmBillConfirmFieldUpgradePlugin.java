@@ -1,0 +1,4 @@
+package kd.fi.ar.mservice.upgrade;
+
+public class RevcfmBillConfirmFieldUpgradePlugin {
+}

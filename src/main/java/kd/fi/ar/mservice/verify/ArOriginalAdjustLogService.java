@@ -1,0 +1,4 @@
+package kd.fi.ar.mservice.verify;
+
+public class ArOriginalAdjustLogService {
+}

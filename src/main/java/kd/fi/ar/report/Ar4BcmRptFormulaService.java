@@ -1,0 +1,4 @@
+package kd.fi.ar.report;
+
+public class Ar4BcmRptFormulaService {
+}

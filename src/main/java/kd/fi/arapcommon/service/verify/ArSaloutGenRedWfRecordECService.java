@@ -1,0 +1,4 @@
+package kd.fi.arapcommon.service.verify;
+
+public class ArSaloutGenRedWfRecordECService {
+}
